@@ -1,0 +1,6 @@
+package page.ykzhome.tarotspreader;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
